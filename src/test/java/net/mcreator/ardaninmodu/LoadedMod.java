@@ -1,6 +1,8 @@
 package net.mcreator.ardaninmodu;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 
 import net.minecraftforge.fml.common.Loader;
 
@@ -18,5 +20,20 @@ final class LoadedMod {
 	}
 
 	static void load() {
+	}
+
+	/**
+	 * What the action writes to the error stream.
+	 */
+	static String errorOutput(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return captured.toString();
 	}
 }
