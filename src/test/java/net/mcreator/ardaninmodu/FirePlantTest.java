@@ -76,6 +76,7 @@ class FirePlantTest {
 
 	@Test
 	void onFarmlandInLightItGrowsThroughItsStagesAndInTheDarkItDoesNot() {
+		assertTrue(MCreatorFirePlantStage1.block.getTickRandomly());
 		World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage1.block);
 		world.light = 9;
 		for (int tick = 0; tick < 3000; tick++)
@@ -157,6 +158,7 @@ class FirePlantTest {
 			World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage2.block);
 			plant(world).func_180652_a(world, PLANT, new Explosion());
 			assertTrue(seeds(world) >= 1 && seeds(world) <= 3, "dropped " + seeds(world));
+			assertEquals(10, ((EntityItem) world.loadedEntityList.get(0)).getPickupDelay());
 		}
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -49,10 +50,14 @@ class GunTest {
 	private static ItemStack fire(Item gun, EntityPlayerMP player) {
 		ItemStack stack = new ItemStack(gun);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-		assertEquals(EnumActionResult.SUCCESS, gun.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).getType());
+		ActionResult<ItemStack> use = gun.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS, use.getType());
+		assertSame(stack, use.getResult());
 		assertSame(EnumHand.MAIN_HAND, player.getActiveHand());
 		assertEquals(EnumAction.BOW, gun.func_77661_b(stack));
 		assertEquals(72000, gun.func_77626_a(stack));
+		assertTrue(gun.isFull3D());
+		assertEquals(1, gun.getItemStackLimit());
 		gun.func_77615_a(stack, player.field_70170_p, player, 71000);
 		return stack;
 	}

@@ -130,8 +130,8 @@ class MobsTest {
 	@Test
 	void mobsIgnoreTheDamageTheirFilesNameAndTakeTheRest() {
 		World world = new World(false);
-		DamageSource arrow = DamageSource.causeArrowDamage(new MCreatorGun.EntityArrowCustom(world), null);
-		DamageSource potion = DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null);
+		DamageSource arrow = DamageSource.causeArrowDamage(new MCreatorGun.EntityArrowCustom(world));
+		DamageSource potion = DamageSource.causeIndirectMagicDamage(new EntityPotion(world));
 		DamageSource generic = new DamageSource("generic");
 		List<DamageSource> sources = Arrays.asList(arrow, potion, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, generic);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a kind of damage, with the entity that dealt it where there is one.
+// Stand-in for Minecraft 1.12.2: a kind of damage, with the projectile that dealt it where there is one.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -12,31 +12,25 @@ public class DamageSource {
 
 	public final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
-	public static DamageSource causeArrowDamage(EntityArrow arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+	public static DamageSource causeArrowDamage(EntityArrow arrow) {
+		return new DamageSource("arrow", arrow);
 	}
 
-	public static DamageSource causeIndirectMagicDamage(Entity potion, Entity thrower) {
-		return new DamageSource("indirectMagic", potion, thrower);
+	public static DamageSource causeIndirectMagicDamage(Entity potion) {
+		return new DamageSource("indirectMagic", potion);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity getTrueSource() {
-		return trueSource;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -28,7 +29,8 @@ public class Main {
 		print("items", ForgeRegistries.ITEMS.getKeys());
 		List<String> entities = new ArrayList<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
-			entities.add(entry.getRegistryName() + " (network id " + entry.networkId + ")");
+			entities.add(entry.getRegistryName() + " (network id " + entry.networkId + ", tracking " + entry.trackingRange + "/" + entry.updateFrequency + "/"
+					+ entry.sendsVelocityUpdates + ", egg " + Arrays.toString(entry.egg) + ")");
 		print("entities", entities);
 		print("biomes", ForgeRegistries.BIOMES.getKeys());
 		List<String> recipes = new ArrayList<>();

@@ -99,7 +99,7 @@ public abstract class EntityArrow extends Entity {
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		if (isBurning())
 			target.func_70015_d(5);
-		if (target.func_70097_a(DamageSource.causeArrowDamage(this, field_70250_c), amount)) {
+		if (target.func_70097_a(DamageSource.causeArrowDamage(this), amount)) {
 			if (target instanceof EntityLivingBase) {
 				EntityLivingBase living = (EntityLivingBase) target;
 				living.func_85034_r(living.func_85035_bI() + 1);

@@ -12,16 +12,11 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public int trackingRange;
 	public int updateFrequency;
 	public boolean sendsVelocityUpdates;
-	public int eggPrimary;
-	public int eggSecondary;
+	public int[] egg;
 
 	public EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;
 		this.name = name;
-	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
 	}
 
 	public String getName() {

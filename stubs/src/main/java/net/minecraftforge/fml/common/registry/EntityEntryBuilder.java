@@ -12,8 +12,7 @@ public class EntityEntryBuilder {
 	private int trackingRange;
 	private int updateFrequency;
 	private boolean sendsVelocityUpdates;
-	private int eggPrimary;
-	private int eggSecondary;
+	private int[] egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -43,8 +42,7 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		this.eggPrimary = primary;
-		this.eggSecondary = secondary;
+		this.egg = new int[]{primary, secondary};
 		return this;
 	}
 
@@ -54,8 +52,7 @@ public class EntityEntryBuilder {
 		entry.trackingRange = trackingRange;
 		entry.updateFrequency = updateFrequency;
 		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.eggPrimary = eggPrimary;
-		entry.eggSecondary = eggSecondary;
+		entry.egg = egg;
 		return entry;
 	}
 }
