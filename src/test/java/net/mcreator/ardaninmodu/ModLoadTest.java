@@ -2,6 +2,7 @@ package net.mcreator.ardaninmodu;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -48,5 +50,9 @@ class ModLoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ardaninmodu:molabrick")), MCreatorMolaBrick.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ardaninmodu:infinityarmorboots")), MCreatorInfinityArmor.boots);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ardaninmodu:fireplantseed")), MCreatorFirePlantSeed.block);
+
+		assertSame(ardaninmodu.class, ardaninmodu.instance.getClass());
+		assertSame(ClientProxyardaninmodu.class, ardaninmodu.proxy.getClass());
+		assertTrue(OBJLoader.INSTANCE.domains.contains("ardaninmodu"));
 	}
 }
