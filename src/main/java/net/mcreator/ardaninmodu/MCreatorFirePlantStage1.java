@@ -51,6 +51,7 @@ public class MCreatorFirePlantStage1 extends Elementsardaninmodu.ModElement {
 			setRegistryName(id);
 			func_149663_c(id);
 			func_149672_a(SoundType.field_185850_c);
+			// Lets light through, so the growth procedure reads the light that falls on the plant.
 			func_149713_g(0);
 			func_149675_a(true);
 		}
