@@ -113,6 +113,10 @@ class FirePlantTest {
 		}
 	}
 
+	private static boolean rightClick(World world, EntityPlayerMP player) {
+		return plant(world).func_180639_a(world, PLANT, world.func_180495_p(PLANT), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f);
+	}
+
 	@Test
 	void boneMealMovesTheFirstStageOnAndIsUsedUpOutsideCreative() {
 		List<Block> grown = Arrays.asList(MCreatorFirePlantStage2.block, MCreatorFireplantStage3True.block, MCreatorFirePlantStage3.block);
@@ -120,20 +124,20 @@ class FirePlantTest {
 			World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage1.block);
 			EntityPlayerMP player = holding(world, new ItemStack(Items.field_151100_aR, 2, 15));
 			player.field_71075_bZ.field_75098_d = creative;
-			assertTrue(plant(world).func_180639_a(world, PLANT, world.func_180495_p(PLANT), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f));
+			assertTrue(rightClick(world, player));
 			assertTrue(grown.contains(plant(world)));
 			assertEquals(creative ? 2 : 1, player.func_184614_ca().getCount());
 		}
 
 		World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage3.block);
 		EntityPlayerMP player = holding(world, new ItemStack(Items.field_151100_aR, 2, 15));
-		plant(world).func_180639_a(world, PLANT, world.func_180495_p(PLANT), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f);
+		rightClick(world, player);
 		assertSame(MCreatorFirePlantStage3.block, plant(world));
 		assertEquals(1, player.func_184614_ca().getCount());
 
 		world = world(Blocks.field_150458_ak, MCreatorFirePlantStage1.block);
 		player = holding(world, new ItemStack(Items.field_151100_aR, 2, 1));
-		plant(world).func_180639_a(world, PLANT, world.func_180495_p(PLANT), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f);
+		rightClick(world, player);
 		assertSame(MCreatorFirePlantStage1.block, plant(world));
 		assertEquals(2, player.func_184614_ca().getCount());
 	}

@@ -3,6 +3,8 @@ package net.mcreator.ardaninmodu;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import net.minecraftforge.fml.common.Loader;
 
@@ -20,6 +22,16 @@ final class LoadedMod {
 	}
 
 	static void load() {
+	}
+
+	/**
+	 * Calls a protected method of the game the way the game does, with null for its argument if it
+	 * takes one.
+	 */
+	static Object invoke(Class<?> declaringClass, String name, Object target) throws Exception {
+		Method method = Arrays.stream(declaringClass.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst().get();
+		method.setAccessible(true);
+		return method.invoke(target, method.getParameterCount() == 0 ? new Object[0] : new Object[1]);
 	}
 
 	/**

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -93,15 +92,6 @@ class MobsTest {
 		assertNull(((MCreatorLavaCow.EntityCustom) mob("lavacow")).func_184639_G());
 	}
 
-	/**
-	 * Calls a protected method of the game the way the game does.
-	 */
-	private static Object invoke(Class<?> declaringClass, String name, Object target) throws Exception {
-		Method method = Arrays.stream(declaringClass.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst().get();
-		method.setAccessible(true);
-		return method.invoke(target, method.getParameterCount() == 0 ? new Object[0] : new Object[1]);
-	}
-
 	private static void assertMob(String id, double health, double speed, Double attack, int experience, boolean fireImmune, Item drop, float width,
 			float height) throws Exception {
 		EntityLiving mob = mob(id);
@@ -120,7 +110,7 @@ class MobsTest {
 		assertFalse(mob.isAIDisabled());
 		assertEquals(Arrays.asList(1, 2, 3, 4, 5), priorities(mob.field_70714_bg).subList(0, 5));
 		assertEquals(Arrays.asList(6), priorities(mob.field_70715_bh));
-		assertSame(drop, invoke(EntityLiving.class, "func_146068_u", mob));
+		assertSame(drop, LoadedMod.invoke(EntityLiving.class, "func_146068_u", mob));
 	}
 
 	private static List<Integer> priorities(EntityAITasks tasks) {
@@ -205,7 +195,7 @@ class MobsTest {
 	private static void assertRenderer(Class<? extends Entity> entityClass, Class<?> model, String texture, Class<?> layer) throws Exception {
 		RenderLiving<?> renderer = (RenderLiving<?>) build(entityClass);
 		assertSame(model, renderer.mainModel.getClass());
-		assertEquals(new ResourceLocation(texture), invoke(Render.class, "func_110775_a", renderer));
+		assertEquals(new ResourceLocation(texture), LoadedMod.invoke(Render.class, "func_110775_a", renderer));
 		assertEquals(layer == null ? 0 : 1, renderer.layers.size());
 		if (layer != null)
 			assertTrue(layer.isInstance(renderer.layers.get(0)));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -17,7 +16,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
@@ -69,10 +67,8 @@ class ResourcesTest {
 			assertModel("ardaninmodu", "block/" + block.getRegistryName().getResourcePath());
 		}
 
-		Method getEntityTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		getEntityTexture.setAccessible(true);
 		for (IRenderFactory<?> factory : RenderingRegistry.entityRenderers.values()) {
-			ResourceLocation texture = (ResourceLocation) getEntityTexture.invoke(factory.createRenderFor(new RenderManager()), (Object) null);
+			ResourceLocation texture = (ResourceLocation) LoadedMod.invoke(Render.class, "func_110775_a", factory.createRenderFor(new RenderManager()));
 			if (texture.getResourceDomain().equals("ardaninmodu"))
 				assertNotNull(resource("ardaninmodu", texture.getResourcePath()), texture.toString());
 		}
