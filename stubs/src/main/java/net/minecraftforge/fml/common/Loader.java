@@ -60,10 +60,13 @@ public class Loader {
 			field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, classLoader).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS, asmData, classLoader);
-		register(ForgeRegistries.ITEMS, asmData, classLoader);
-		register(ForgeRegistries.ENTITIES, asmData, classLoader);
-		register(ForgeRegistries.BIOMES, asmData, classLoader);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, asmData, classLoader, unsafe);
+		register(ForgeRegistries.ITEMS, asmData, classLoader, unsafe);
+		register(ForgeRegistries.ENTITIES, asmData, classLoader, unsafe);
+		register(ForgeRegistries.BIOMES, asmData, classLoader, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
@@ -110,12 +113,9 @@ public class Loader {
 	 * Posts the registry's event, then writes each object holder that names an entry of it. The holders are
 	 * static final, so they are written through Unsafe, as Forge writes them all the same.
 	 */
-	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ASMDataTable asmData, ClassLoader classLoader)
-			throws ReflectiveOperationException {
+	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ASMDataTable asmData, ClassLoader classLoader,
+			Unsafe unsafe) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = field(data, classLoader);
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
