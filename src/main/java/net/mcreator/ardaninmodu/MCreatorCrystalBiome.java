@@ -10,6 +10,6 @@ public class MCreatorCrystalBiome extends Elementsardaninmodu.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("crystalbiome")).setRegistryName("crystalbiome"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("crystalbiome")) {}.setRegistryName("crystalbiome"));
 	}
 }

@@ -10,6 +10,6 @@ public class MCreatorMusosBiome extends Elementsardaninmodu.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("musosbiome")).setRegistryName("musosbiome"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("musosbiome")) {}.setRegistryName("musosbiome"));
 	}
 }

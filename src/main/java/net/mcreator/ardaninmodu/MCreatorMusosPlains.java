@@ -10,6 +10,6 @@ public class MCreatorMusosPlains extends Elementsardaninmodu.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("musosplains")).setRegistryName("musosplains"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("musosplains")) {}.setRegistryName("musosplains"));
 	}
 }
