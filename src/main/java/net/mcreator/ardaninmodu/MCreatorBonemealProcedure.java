@@ -174,7 +174,7 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorFirePlantStage3.block.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorFirePlantStage2.block.func_176223_P())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
 						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -19,6 +19,7 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -76,7 +77,12 @@ public class MCreatorCrystalmite extends Elementsardaninmodu.ModElement {
 					return new ResourceLocation("ardaninmodu:textures/unnamed.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				// The silverfish model has no arms, so the item is drawn where the layer starts.
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+				}
+			});
 			return customRender;
 		});
 	}

@@ -131,8 +131,8 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 								.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			}
-			// When field_75098_d is set, no ammo is taken.
-			if (entity.field_71075_bZ.field_75098_d) {
+			// When field_75098_d is set, or the gun has Enchantments.field_185312_x, no ammo is taken.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// If the ammo item reports true from func_77984_f, the found stack is shrunk by

@@ -124,8 +124,8 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			}
-			// When field_75098_d is set, no ammo is taken.
-			if (entity.field_71075_bZ.field_75098_d) {
+			// When field_75098_d is set, or the gun has Enchantments.field_185312_x, no ammo is taken.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Same two ammo paths as MCreatorGun: shrink the found stack when func_96631_a

@@ -123,9 +123,9 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 							(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.anvil.fall")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// Ammo is handled after the projectile is set up. With field_75098_d set, no
-					// ammo is taken.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Ammo is handled after the projectile is set up. With field_75098_d set, or
+					// with Enchantments.field_185312_x on the gun, no ammo is taken.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorMagmaBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -118,7 +118,7 @@ class FirePlantTest {
 	}
 
 	@Test
-	void boneMealMovesTheFirstStageOnAndIsUsedUpOutsideCreative() {
+	void boneMealMovesTheFirstAndSecondStagesOnAndIsUsedUpOutsideCreative() {
 		List<Block> grown = Arrays.asList(MCreatorFirePlantStage2.block, MCreatorFireplantStage3True.block, MCreatorFirePlantStage3.block);
 		for (boolean creative : new boolean[]{false, true}) {
 			World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage1.block);
@@ -129,14 +129,16 @@ class FirePlantTest {
 			assertEquals(creative ? 2 : 1, player.func_184614_ca().getCount());
 		}
 
-		World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage3.block);
-		EntityPlayerMP player = holding(world, new ItemStack(Items.field_151100_aR, 2, 15));
-		rightClick(world, player);
-		assertSame(MCreatorFirePlantStage3.block, plant(world));
-		assertEquals(1, player.func_184614_ca().getCount());
+		for (Block stage : new Block[]{MCreatorFirePlantStage2.block, MCreatorFirePlantStage3.block}) {
+			World world = world(Blocks.field_150458_ak, stage);
+			EntityPlayerMP player = holding(world, new ItemStack(Items.field_151100_aR, 2, 15));
+			rightClick(world, player);
+			assertSame(MCreatorFirePlantStage3.block, plant(world));
+			assertEquals(1, player.func_184614_ca().getCount());
+		}
 
-		world = world(Blocks.field_150458_ak, MCreatorFirePlantStage1.block);
-		player = holding(world, new ItemStack(Items.field_151100_aR, 2, 1));
+		World world = world(Blocks.field_150458_ak, MCreatorFirePlantStage1.block);
+		EntityPlayerMP player = holding(world, new ItemStack(Items.field_151100_aR, 2, 1));
 		rightClick(world, player);
 		assertSame(MCreatorFirePlantStage1.block, plant(world));
 		assertEquals(2, player.func_184614_ca().getCount());

@@ -181,6 +181,9 @@ class MobsTest {
 		assertRenderer(MCreatorArcherFlarmo.EntityCustom.class, ModelZombie.class, "ardaninmodu:textures/unnamed(1).png", LayerBipedArmor.class);
 		assertRenderer(MCreatorFretto.EntityCustom.class, ModelZombie.class, "ardaninmodu:textures/unnamed2.png", LayerBipedArmor.class);
 		assertRenderer(MCreatorCrystalmite.EntityCustom.class, ModelSilverfish.class, "ardaninmodu:textures/unnamed.png", LayerHeldItem.class);
+		EntityLiving crystalmite = new MCreatorCrystalmite.EntityCustom(new World(true));
+		crystalmite.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
+		((LayerHeldItem) ((RenderLiving<?>) build(MCreatorCrystalmite.EntityCustom.class)).layers.get(0)).render(crystalmite);
 		assertRenderer(MCreatorLavaCow.EntityCustom.class, ModelCow.class, "ardaninmodu:textures/indir.png", null);
 		for (Class<? extends Entity> bullet : Arrays.asList(MCreatorGun.EntityArrowCustom.class, MCreatorGun2.EntityArrowCustom.class,
 				MCreatorMagmaGun.EntityArrowCustom.class))
