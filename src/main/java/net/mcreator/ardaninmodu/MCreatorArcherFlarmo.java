@@ -59,8 +59,8 @@ public class MCreatorArcherFlarmo extends Elementsardaninmodu.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so both mod biomes must already be registered
 		// when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ardaninmodu:musosplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ardaninmodu:musosbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ardaninmodu:musosplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ardaninmodu:musosbiome"))};
 		// Spawn weight 5 in groups of 1 to 2, following MONSTER spawning rules, in the two biomes
 		// only.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -76,7 +76,7 @@ public class MCreatorArcherFlarmo extends Elementsardaninmodu.ModElement {
 		// be registered in preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// ModelZombie body with a 0.5 shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ardaninmodu:textures/unnamed(1).png");
 				}
@@ -86,8 +86,8 @@ public class MCreatorArcherFlarmo extends Elementsardaninmodu.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1.0, true);
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;
@@ -110,7 +110,7 @@ public class MCreatorArcherFlarmo extends Elementsardaninmodu.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means it does not call nearby allies, and the empty class array excludes no
 			// attacker types.
@@ -126,25 +126,25 @@ public class MCreatorArcherFlarmo extends Elementsardaninmodu.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item; the count of 1 has no effect.
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla husk sounds for step, hurt and death.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 

@@ -25,7 +25,7 @@ public class MCreatorArdaninModu extends Elementsardaninmodu.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is only built when requested on the client, after MCreatorGun.block
 				// exists.
-				return new ItemStack(MCreatorGun.block, (int) (1));
+				return new ItemStack(MCreatorGun.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -66,9 +66,9 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorFirePlantStage1.block.func_176223_P())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j()))) {
+								.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()))) {
 			// From stage 1, a roll of 0.2 or below gives stage 2 (20%), above 0.2 up to 0.5 gives
 			// MCreatorFireplantStage3True (30%), and above 0.5 gives MCreatorFirePlantStage3
 			// (50%). Every read sees the same stored value because it is written once per call.
@@ -119,7 +119,7 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) 15, (int) (1), null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				}
 			}
 		} else if (new Object() {
@@ -133,9 +133,9 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorFirePlantStage3.block.func_176223_P())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j()))) {
+								.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()))) {
 			// Both outcomes of the 0.33 split place MCreatorFirePlantStage3 again, so the roll
 			// does not change the result; the dye is still consumed.
 			if (new Object() {
@@ -162,7 +162,7 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) 15, (int) (1), null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				}
 			}
 		} else if (new Object() {
@@ -176,15 +176,15 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorFirePlantStage2.block.func_176223_P())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j()))) {
+								.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()))) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorFirePlantStage3.block.func_176223_P(), 3);
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) 15, (int) (1), null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				}
 			}
 		}

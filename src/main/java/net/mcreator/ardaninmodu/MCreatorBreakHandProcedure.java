@@ -55,7 +55,7 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 		{
 			// The roll is written whenever a tile entity exists, even when the drop branch below
 			// is skipped. With no tile entity nothing is stored.
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("randomPlayerBreak", Math.random());
 		}
@@ -73,9 +73,9 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 						return tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= 0.5) {
+			}.getValue(new BlockPos(x, y, z))) <= 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -87,7 +87,7 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 							return tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 0.5) {
+				}.getValue(new BlockPos(x, y, z))) > 0.5) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -95,14 +95,14 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 								return tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= 0.75) {
+					}.getValue(new BlockPos(x, y, z))) <= 0.75) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -114,19 +114,19 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 									return tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z))) > 0.75) {
+						}.getValue(new BlockPos(x, y, z))) > 0.75) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}

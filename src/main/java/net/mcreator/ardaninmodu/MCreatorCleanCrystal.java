@@ -16,7 +16,7 @@ public class MCreatorCleanCrystal extends Elementsardaninmodu.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncleanedRedCrystal.block, (int) (1)), new ItemStack(MCreatorMolaCrystal.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncleanedRedCrystal.block, 1), new ItemStack(MCreatorMolaCrystal.block, 1),
 				1F);
 	}
 }

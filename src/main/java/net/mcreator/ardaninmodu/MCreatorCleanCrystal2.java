@@ -16,7 +16,7 @@ public class MCreatorCleanCrystal2 extends Elementsardaninmodu.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncleanedGreenCrystal.block, (int) (1)), new ItemStack(MCreatorGreenCrystal.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncleanedGreenCrystal.block, 1), new ItemStack(MCreatorGreenCrystal.block, 1),
 				1F);
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorCrystalmite extends Elementsardaninmodu.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must already be registered under
 		// "ardaninmodu:crystalbiome".
-		Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ardaninmodu:crystalbiome"))};
+		Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ardaninmodu:crystalbiome"))};
 		{
 			// Spawn weight 6, groups of 1 to 5, counted in the monster category.
 			EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 5, EnumCreatureType.MONSTER, biomes);
@@ -90,8 +90,8 @@ public class MCreatorCrystalmite extends Elementsardaninmodu.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.4f, 0.3f);
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Movement tasks use priorities 1 to 5 on field_70714_bg. The hurt-by reaction goes on
 			// field_70715_bh. Where tasks conflict, the lower number is preferred.
@@ -111,19 +111,19 @@ public class MCreatorCrystalmite extends Elementsardaninmodu.ModElement {
 		 * A one-item stack is built only to take its Item out; the count plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMolaCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMolaCrystal.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -46,7 +46,7 @@ public class MCreatorFlashBoots extends Elementsardaninmodu.ModElement {
 		// Damage reductions are in slot order feet, legs, chest, head, so boots give 2. Durability
 		// factor 25 gives boots 25 × 13 = 325 uses. Enchantability is 9, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHBOOTS", "ardaninmodu:flashboots", 25,
-				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override

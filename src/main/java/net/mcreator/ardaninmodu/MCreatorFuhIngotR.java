@@ -14,7 +14,7 @@ public class MCreatorFuhIngotR extends Elementsardaninmodu.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFuhOre.block, (int) (1)), new ItemStack(MCreatorFuhIngot.block, (int) (1)),
-				(float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFuhOre.block, 1), new ItemStack(MCreatorFuhIngot.block, 1),
+				1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorFuhIngotR2 extends Elementsardaninmodu.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGreenCrystal.block, (int) (1)),
-				new ItemStack(MCreatorFuhIngot.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenCrystal.block, 1),
+				new ItemStack(MCreatorFuhIngot.block, 1), 1.0F);
 	}
 }

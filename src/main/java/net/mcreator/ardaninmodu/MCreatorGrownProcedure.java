@@ -83,7 +83,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 								// passing light check, and the largest seed drop is always chosen.
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+						}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 							// The block is cleared first, then the next stage is set with flag 3,
 							// which notifies neighbours and sends the change to clients.
 							world.func_175698_g(new BlockPos(x, y, z));
@@ -100,7 +100,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 										return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+							}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 								world.func_175698_g(new BlockPos(x, y, z));
 								world.func_180501_a(new BlockPos(x, y, z), MCreatorFirePlantStage2.block.func_176223_P(), 3);
 							}
@@ -142,7 +142,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 										return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+							}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 								world.func_175698_g(new BlockPos(x, y, z));
 								world.func_180501_a(new BlockPos(x, y, z), MCreatorFireplantStage3True.block.func_176223_P(), 3);
 							}
@@ -157,7 +157,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 											return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+								}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 									world.func_175698_g(new BlockPos(x, y, z));
 									world.func_180501_a(new BlockPos(x, y, z), MCreatorFireplantStage3True.block.func_176223_P(), 3);
 								}
@@ -173,24 +173,24 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 									return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25) {
+						}.getValue(new BlockPos(x, y, z)) <= 0.25) {
 							// Seed items are spawned only when the world is not remote, so they
 							// exist only in the server world.
 							if (!world.field_72995_K) {
 								// Each seed is placed at the block's integer corner, not its
 								// centre, and holds a stack of one.
-								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 								// The item cannot be picked up for 10 ticks.
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -205,14 +205,14 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 										return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25) {
+							}.getValue(new BlockPos(x, y, z)) > 0.25) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -245,7 +245,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 											return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+								}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 									world.func_175698_g(new BlockPos(x, y, z));
 									world.func_180501_a(new BlockPos(x, y, z), MCreatorFirePlantStage3.block.func_176223_P(), 3);
 								}
@@ -260,7 +260,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 												return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+									}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 										world.func_175698_g(new BlockPos(x, y, z));
 										world.func_180501_a(new BlockPos(x, y, z), MCreatorFirePlantStage3.block.func_176223_P(), 3);
 									}
@@ -276,7 +276,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 										return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5) {
+							}.getValue(new BlockPos(x, y, z)) <= 0.5) {
 								if (new Object() {
 									public double getValue(BlockPos pos) {
 										TileEntity tileEntity = world.func_175625_s(pos);
@@ -284,19 +284,19 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 											return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25) {
+								}.getValue(new BlockPos(x, y, z)) <= 0.25) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -311,14 +311,14 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 												return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25) {
+									}.getValue(new BlockPos(x, y, z)) > 0.25) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -337,7 +337,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 											return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5) {
+								}.getValue(new BlockPos(x, y, z)) > 0.5) {
 									if (new Object() {
 										public double getValue(BlockPos pos) {
 											TileEntity tileEntity = world.func_175625_s(pos);
@@ -345,9 +345,9 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 												return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75) {
+									}.getValue(new BlockPos(x, y, z)) <= 0.75) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -362,7 +362,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 													return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 												return -1;
 											}
-										}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75) {
+										}.getValue(new BlockPos(x, y, z)) > 0.75) {
 											(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 													world.func_180495_p(new BlockPos(x, y, z)), 1);
 											world.func_175698_g(new BlockPos(x, y, z));
@@ -395,7 +395,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 										return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5) {
+							}.getValue(new BlockPos(x, y, z)) <= 0.5) {
 								if (new Object() {
 									public double getValue(BlockPos pos) {
 										TileEntity tileEntity = world.func_175625_s(pos);
@@ -403,24 +403,24 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 											return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25) {
+								}.getValue(new BlockPos(x, y, z)) <= 0.25) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -435,19 +435,19 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 												return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25) {
+									}.getValue(new BlockPos(x, y, z)) > 0.25) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -464,7 +464,7 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 											return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5) {
+								}.getValue(new BlockPos(x, y, z)) > 0.5) {
 									if (new Object() {
 										public double getValue(BlockPos pos) {
 											TileEntity tileEntity = world.func_175625_s(pos);
@@ -472,14 +472,14 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 												return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75) {
+									}.getValue(new BlockPos(x, y, z)) <= 0.75) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -494,9 +494,9 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 													return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 												return -1;
 											}
-										}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75) {
+										}.getValue(new BlockPos(x, y, z)) > 0.75) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorFirePlantSeed.block, (int) (1)));
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFirePlantSeed.block, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}

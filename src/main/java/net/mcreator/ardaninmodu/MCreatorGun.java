@@ -74,7 +74,7 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 		// The bullet sprite comes from MCreatorBullet3, while the ammo checks below look for
 		// MCreatorBullet.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBullet3.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBullet3.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -99,8 +99,8 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 			// fresh MCreatorBullet stack. Later slots are not checked.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b()
-						&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, (int) (1))).func_77960_j())) {
+				if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()
+						&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, 1)).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -127,7 +127,7 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 				// 2.17 and 2.5. The int casts above truncate toward zero, which shifts negative
 				// coordinates toward the origin.
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			}
@@ -138,14 +138,14 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 				// If the ammo item reports true from func_77984_f, the found stack is shrunk by
 				// one once func_96631_a returns true. Otherwise one ammo item is removed by item
 				// match.
-				if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			// The bullet is spawned last, after the ammo has been taken.

@@ -70,7 +70,7 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The sprite comes from MCreatorBullet3, the same one MCreatorGun uses, while ammo is
 		// MCreatorBullet.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBullet3.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBullet3.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -95,8 +95,8 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 			// MCreatorBullet stack.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b()
-						&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, (int) (1))).func_77960_j())) {
+				if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()
+						&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, 1)).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -121,7 +121,7 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// Pitch = 1 / (r * 0.5 + 1) + 0.75, with r in [0, 1), so roughly 1.42 to 1.75.
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
+				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			}
 			// When field_75098_d is set, or the gun has Enchantments.field_185312_x, no ammo is taken.
@@ -130,14 +130,14 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 			} else {
 				// Same two ammo paths as MCreatorGun: shrink the found stack when func_96631_a
 				// returns true, or else remove one item by match.
-				if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			// The spawn comes after ammo handling.

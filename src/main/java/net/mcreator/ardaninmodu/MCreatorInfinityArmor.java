@@ -44,7 +44,7 @@ public class MCreatorInfinityArmor extends Elementsardaninmodu.ModElement {
 		// the four slots, enchantability 100, toughness 5. The texture name must match the armor
 		// layer textures under ardaninmodu.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("\u00ef\u00bf\u00bdNF\u00ef\u00bf\u00bdN\u00ef\u00bf\u00bdTYARMOR", "ardaninmodu:infinity_armor", 120, new int[]
-		{58, 58, 58, 58}, 100, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 5f);
+		{58, 58, 58, 58}, 100, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 5f);
 		// Each piece passes render index 0 and is built only when its supplier runs. All four
 		// capture the same material instance.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -86,7 +86,7 @@ public class MCreatorLavaCow extends Elementsardaninmodu.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes into field_70715_bh, a different list from the other tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -99,7 +99,7 @@ public class MCreatorLavaCow extends Elementsardaninmodu.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item. The count of 1 has no effect.
-			return new ItemStack(MCreatorLavaHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLavaHorn.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,33 +169,33 @@ public class MCreatorLavaCow extends Elementsardaninmodu.ModElement {
 			// compared, so the held stack's count plays no part.
 			if ((stack == null))
 				return false;
-			if (new ItemStack(Blocks.field_150344_f, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150344_f, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorMusosPlanks.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorMusosPlanks.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150364_r, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorMusosLog.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorMusosLog.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151044_h, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150402_ci, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150365_q, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150365_q, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorMolaCoal.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorMolaCoal.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151055_y, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151041_m, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151038_n, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151038_n, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151039_o, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151053_p, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151017_I, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			// Anything not listed above is rejected.
 			return false;

@@ -67,7 +67,7 @@ public class MCreatorLavaFruitBlock extends Elementsardaninmodu.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Reads the fruit's ObjectHolder field at drop time, so the fruit item must already be
 			// registered.
-			drops.add(new ItemStack(MCreatorLavaFruit.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLavaFruit.block, 1));
 		}
 
 	}

@@ -68,7 +68,7 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 		// Draws the projectile as a flat sprite of MCreatorBullet3's item, not of the ammo it uses
 		// up.
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorMagmaGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorBullet3.block, (int) (1)).func_77973_b(),
+				new ItemStack(MCreatorBullet3.block, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches on item identity and metadata only. Stack count is not checked.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagmaBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMagmaBullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagmaBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMagmaBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -120,7 +120,7 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1.5 this
 					// gives about 1.42 to 1.75.
 					world.func_184148_a(
-							(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.anvil.fall")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Ammo is handled after the projectile is set up. With field_75098_d set, or

@@ -9,7 +9,7 @@ public class MCreatorMolaCoal2 extends Elementsardaninmodu.ModElement {
 	}
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, so any metadata or count matches. Every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMolaCoal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMolaCoal.block, 1).func_77973_b()) {
 			return 10000;
 		}
 		return 0;

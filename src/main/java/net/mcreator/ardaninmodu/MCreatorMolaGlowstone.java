@@ -63,7 +63,7 @@ public class MCreatorMolaGlowstone extends Elementsardaninmodu.ModElement {
 		 * not added to the drops.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorGlowingCrystal.block, (int) (8)));
+			drops.add(new ItemStack(MCreatorGlowingCrystal.block, 8));
 		}
 
 	}

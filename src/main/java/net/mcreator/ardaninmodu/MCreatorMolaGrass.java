@@ -69,7 +69,7 @@ public class MCreatorMolaGrass extends Elementsardaninmodu.ModElement {
 		 * itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMolaDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMolaDirt.block, 1));
 		}
 
 	}

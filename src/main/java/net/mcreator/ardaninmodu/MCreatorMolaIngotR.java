@@ -14,7 +14,7 @@ public class MCreatorMolaIngotR extends Elementsardaninmodu.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added during init, after the ObjectHolder fields are filled. Each smelt gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMolaOre.block, (int) (1)),
-				new ItemStack(MCreatorMolaIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMolaOre.block, 1),
+				new ItemStack(MCreatorMolaIngot.block, 1), 1F);
 	}
 }

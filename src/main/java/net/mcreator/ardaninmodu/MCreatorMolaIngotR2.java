@@ -14,7 +14,7 @@ public class MCreatorMolaIngotR2 extends Elementsardaninmodu.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added during init, after the ObjectHolder fields are filled. Each smelt gives 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMolaCrystal.block, (int) (1)),
-				new ItemStack(MCreatorMolaIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMolaCrystal.block, 1),
+				new ItemStack(MCreatorMolaIngot.block, 1), 5F);
 	}
 }

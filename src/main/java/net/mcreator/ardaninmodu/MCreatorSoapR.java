@@ -15,6 +15,6 @@ public class MCreatorSoapR extends Elementsardaninmodu.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input stack smelts into two output items and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 2), 1F);
 	}
 }

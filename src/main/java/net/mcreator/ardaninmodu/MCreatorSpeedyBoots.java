@@ -41,7 +41,7 @@ public class MCreatorSpeedyBoots extends Elementsardaninmodu.ModElement {
 	public void initElements() {
 		// Protection values are indexed by slot: feet 2, legs 5, chest 6, head 2. Durability
 		// factor is 25, enchantability 10 and toughness 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDYBOOTS", "ardaninmodu:speedyboots", 25, new int[]{2, 5, 6, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDYBOOTS", "ardaninmodu:speedyboots", 25, new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Only the feet piece is added, so only the boots holder gets an item from this material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 

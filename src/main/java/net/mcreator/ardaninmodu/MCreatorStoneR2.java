@@ -15,6 +15,6 @@ public class MCreatorStoneR2 extends Elementsardaninmodu.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting runs at init, after registration, so both block fields are filled. One
 		// cobblestone gives one stone.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMolaCobblestone.block, (int) (1)), new ItemStack(MCreatorMolaStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMolaCobblestone.block, 1), new ItemStack(MCreatorMolaStone.block, 1), 1F);
 	}
 }

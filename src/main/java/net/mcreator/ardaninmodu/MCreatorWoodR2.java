@@ -15,6 +15,6 @@ public class MCreatorWoodR2 extends Elementsardaninmodu.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into one plank block, granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, (int) (1)), new ItemStack(MCreatorMusosPlanks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, 1), new ItemStack(MCreatorMusosPlanks.block, 1), 1F);
 	}
 }
