@@ -51,9 +51,6 @@ public class MCreatorFlashBoots extends Elementsardaninmodu.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure gets only the wearer, under the key "entity".
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);

@@ -154,8 +154,7 @@ public class MCreatorLavaCow extends Elementsardaninmodu.ModElement {
 		 * The child is a new instance in this entity's world. The partner argument is not used.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

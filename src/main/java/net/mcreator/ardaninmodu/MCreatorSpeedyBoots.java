@@ -47,9 +47,6 @@ public class MCreatorSpeedyBoots extends Elementsardaninmodu.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs on every tick while the boots are worn. The procedure only receives
