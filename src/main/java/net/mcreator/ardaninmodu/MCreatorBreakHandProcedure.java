@@ -55,9 +55,9 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 		{
 			// The roll is written whenever a tile entity exists, even when the drop branch below
 			// is skipped. With no tile entity nothing is stored.
-			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-			if (_ent != null)
-				_ent.getTileData().func_74780_a("randomPlayerBreak", Math.random());
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+			if (tileEntity != null)
+				tileEntity.getTileData().func_74780_a("randomPlayerBreak", Math.random());
 		}
 		// Nothing drops when the entity is an EntityPlayer whose field_71075_bZ.field_75098_d is
 		// set.

@@ -35,17 +35,17 @@ public class MCreatorCrystalArmor extends Elementsardaninmodu.ModElement {
 		// chest 16×25 = 400, legs 15×25 = 375, boots 13×25 = 325. The protection array is ordered
 		// feet, legs, chest, head. Enchantability is 10, toughness 1.5, and the equip sound is
 		// null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "ardaninmodu:crysatlarmor", 25, new int[]{3, 6, 7, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", "ardaninmodu:crysatlarmor", 25, new int[]{3, 6, 7, 3}, 10,
 		null, 1.5f);
 		// Suppliers are added here, so each item is built only when the element list registers
 		// items. All four pieces share the one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet")
 		.setRegistryName("crystalarmorhelmet").func_77637_a(MCreatorArdaninModu.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody")
 		.setRegistryName("crystalarmorbody").func_77637_a(MCreatorArdaninModu.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs")
 		.setRegistryName("crystalarmorlegs").func_77637_a(MCreatorArdaninModu.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots")
 		.setRegistryName("crystalarmorboots").func_77637_a(MCreatorArdaninModu.tab));
 	}
 

@@ -74,17 +74,17 @@ public class MCreatorFirePlantStage1 extends Elementsardaninmodu.ModElement {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
-			HashMap<String, Object> $_dependencies = dependencies(world, pos);
-			$_dependencies.put("entity", entity);
-			MCreatorBonemealProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = dependencies(world, pos);
+			dependencies.put("entity", entity);
+			MCreatorBonemealProcedure.executeProcedure(dependencies);
 			return true;
 		}
 
 		@Override
 		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
-			HashMap<String, Object> $_dependencies = dependencies(world, pos);
-			$_dependencies.put("entity", entity);
-			MCreatorBreakHandProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = dependencies(world, pos);
+			dependencies.put("entity", entity);
+			MCreatorBreakHandProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -93,12 +93,12 @@ public class MCreatorFirePlantStage1 extends Elementsardaninmodu.ModElement {
 		}
 
 		private static HashMap<String, Object> dependencies(World world, BlockPos pos) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			return $_dependencies;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			return dependencies;
 		}
 	}
 

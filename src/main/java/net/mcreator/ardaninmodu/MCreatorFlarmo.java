@@ -176,23 +176,23 @@ public class MCreatorFlarmo extends Elementsardaninmodu.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The (int) cast truncates toward zero: at x = -2.7, i is -2, so d0 falls in [-2, -1).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The (int) cast truncates toward zero: a mob at -2.7 gives x = -2, so dripX falls in [-2, -1).
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			// Four lava drips per call, each at a random point in that unit cell. Each component
 			// of the drift is in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double dripX = x + random.nextFloat();
+				double dripY = y + random.nextFloat();
+				double dripZ = z + random.nextFloat();
+				double driftX = (random.nextFloat() - 0.5D) * 0.5D;
+				double driftY = (random.nextFloat() - 0.5D) * 0.5D;
+				double driftZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, dripX, dripY, dripZ, driftX, driftY, driftZ, new int[0]);
 			}
 
 		}

@@ -45,16 +45,16 @@ public class MCreatorFlashBoots extends Elementsardaninmodu.ModElement {
 	public void initElements() {
 		// Damage reductions are in slot order feet, legs, chest, head, so boots give 2. Durability
 		// factor 25 gives boots 25 × 13 = 325 uses. Enchantability is 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHBOOTS", "ardaninmodu:flashboots", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLASHBOOTS", "ardaninmodu:flashboots", 25,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The procedure gets only the wearer, under the key "entity".
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorFlashBootsBootsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+						MCreatorFlashBootsBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("flashbootsboots").setRegistryName("flashbootsboots").func_77637_a(MCreatorArdaninModu.tab));
 	}

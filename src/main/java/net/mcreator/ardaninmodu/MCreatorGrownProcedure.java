@@ -45,14 +45,14 @@ public class MCreatorGrownProcedure extends Elementsardaninmodu.ModElement {
 			// Both rolls are drawn fresh on every call and written to the tile data before any
 			// check reads them back. Math.random() gives values in [0, 1), and each call
 			// overwrites the values stored by the last one.
-			TileEntity _te = world.func_175625_s(new BlockPos(x, y, z));
-			if (_te != null)
-				_te.getTileData().func_74780_a("randomUpdateNoFarmland", (Math.random()));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+			if (tileEntity != null)
+				tileEntity.getTileData().func_74780_a("randomUpdateNoFarmland", (Math.random()));
 		}
 		{
-			TileEntity _te = world.func_175625_s(new BlockPos(x, y, z));
-			if (_te != null)
-				_te.getTileData().func_74780_a("randomUpdateGrow", (Math.random()));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+			if (tileEntity != null)
+				tileEntity.getTileData().func_74780_a("randomUpdateGrow", (Math.random()));
 		}
 		// blockEquals compares both the block and its metadata. If reading metadata throws, it
 		// falls back to comparing the block alone.

@@ -55,9 +55,9 @@ public class MCreatorInfinityArmor extends Elementsardaninmodu.ModElement {
 				{
 					// Procedures read their inputs from this map by key. "entity" is the only key
 					// supplied, and it is the key the body procedure checks for.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorInfinityArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorInfinityArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet")).func_77637_a(MCreatorArdaninModu.tab));
@@ -65,10 +65,10 @@ public class MCreatorInfinityArmor extends Elementsardaninmodu.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs on every armor tick while the chestplate is worn.
-					MCreatorInfinityArmorBodyTickEvent.executeProcedure($_dependencies);
+					MCreatorInfinityArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody")).func_77637_a(MCreatorArdaninModu.tab));
@@ -76,9 +76,9 @@ public class MCreatorInfinityArmor extends Elementsardaninmodu.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorInfinityArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorInfinityArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("infinityarmorlegs").setRegistryName("infinityarmorlegs")).func_77637_a(MCreatorArdaninModu.tab));
@@ -86,9 +86,9 @@ public class MCreatorInfinityArmor extends Elementsardaninmodu.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorInfinityArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorInfinityArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots")).func_77637_a(MCreatorArdaninModu.tab));

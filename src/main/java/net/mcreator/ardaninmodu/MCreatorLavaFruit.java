@@ -43,7 +43,7 @@ public class MCreatorLavaFruit extends Elementsardaninmodu.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT is returned for every stack. The argument is not inspected.
 			return EnumAction.EAT;
 		}

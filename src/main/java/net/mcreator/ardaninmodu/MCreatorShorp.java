@@ -41,7 +41,7 @@ public class MCreatorShorp extends Elementsardaninmodu.ModElement {
 			}
 
 			// mining speed against any block
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				// Every block state gets this speed, whatever its type.
 				return 13F;
 			}

@@ -47,11 +47,11 @@ public class MCreatorSpeedyBoots extends Elementsardaninmodu.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every tick while the boots are worn. The procedure only receives
 				// the "entity" key.
-				MCreatorSpeedyBootsBootsTickEvent.executeProcedure($_dependencies);
+				MCreatorSpeedyBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("speedybootsboots").setRegistryName("speedybootsboots").func_77637_a(MCreatorArdaninModu.tab));
 	}
