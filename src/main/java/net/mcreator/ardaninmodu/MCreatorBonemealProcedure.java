@@ -114,8 +114,8 @@ public class MCreatorBonemealProcedure extends Elementsardaninmodu.ModElement {
 				world.func_175698_g(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z), MCreatorFirePlantStage3.block.func_176223_P(), 3);
 			}
-			// Only players lose an item: the call removes one item with meta 15. Players with
-			// field_75098_d set keep theirs.
+			// Only players lose an item: the call removes one bone meal. Players in creative mode keep
+			// theirs.
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by

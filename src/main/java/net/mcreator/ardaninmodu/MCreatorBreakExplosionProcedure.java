@@ -53,7 +53,7 @@ public class MCreatorBreakExplosionProcedure extends Elementsardaninmodu.ModElem
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z)) <= 0.5) {
-			// Spawned only when field_72995_K is false, so each seed is created once.
+			// Spawned only on the server, so each seed is created once.
 			if (!world.field_72995_K) {
 				// Integer coordinates put the item at the block's corner, not its centre.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,

@@ -59,8 +59,7 @@ public class MCreatorBreakHandProcedure extends Elementsardaninmodu.ModElement {
 			if (tileEntity != null)
 				tileEntity.getTileData().func_74780_a("randomPlayerBreak", Math.random());
 		}
-		// Nothing drops when the entity is an EntityPlayer whose field_71075_bZ.field_75098_d is
-		// set.
+		// Nothing drops when the entity is a player in creative mode.
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			// Every getValue reads the same stored key, so the bands cannot overlap. Math.random()
 			// is in [0, 1): at most 0.5 gives 1 seed, 0.5 to 0.75 gives 2, above 0.75 gives 3. For

@@ -93,8 +93,8 @@ public class MCreatorCrystalmite extends Elementsardaninmodu.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Movement tasks use priorities 1 to 5 on field_70714_bg. The hurt-by reaction goes on
-			// field_70715_bh. Where tasks conflict, the lower number is preferred.
+			// Movement tasks use priorities 1 to 5 on the task list. The hurt-by reaction goes on
+			// the target task list. Where tasks conflict, the lower number is preferred.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -94,7 +94,7 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			// A value of -1 means no matching ammo was found.
 			int slotID = -1;
-			// Picks the first slot holding the same item with the same func_77960_j value as a
+			// Picks the first slot holding the same item with the same metadata as a
 			// fresh MCreatorBullet stack. Later slots are not checked.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -104,8 +104,8 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 					break;
 				}
 			}
-			// A shot without ammo is allowed only when field_75098_d is set or the gun has at
-			// least one level of Enchantments.field_185312_x.
+			// A shot without ammo is allowed only in creative mode or when the gun has at least
+			// one level of infinity.
 			if (!(entity.field_71075_bZ.field_75098_d) && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 				return;
 			// With power 3, the bullet speed below is power * 2 = 6 with zero spread, and the
@@ -130,12 +130,12 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 								.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			}
-			// When field_75098_d is set, or the gun has Enchantments.field_185312_x, no ammo is taken.
+			// In creative mode, or when the gun has infinity, no ammo is taken.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
-				// If the ammo item reports true from func_77984_f, the found stack is shrunk by
-				// one once func_96631_a returns true. Otherwise one ammo item is removed by item
+				// If the ammo item is damageable, the found stack is shrunk by one once damaging
+				// it breaks it. Otherwise one ammo item is removed by item
 				// match.
 				if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -194,7 +194,7 @@ public class MCreatorGun extends Elementsardaninmodu.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// The parent tick runs first, so field_70254_i already reflects this tick's movement.
+			// The parent tick runs first, so the in-ground flag already reflects this tick's movement.
 			super.func_70071_h_();
 			// remove the bullet once it lands in a block
 			if (this.field_70254_i) {

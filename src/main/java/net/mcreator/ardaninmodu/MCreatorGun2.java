@@ -90,7 +90,7 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			// -1 means no matching ammo was found.
 			int slotID = -1;
-			// Picks the first slot with the same item and func_77960_j value as a fresh
+			// Picks the first slot with the same item and metadata as a fresh
 			// MCreatorBullet stack.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -100,8 +100,8 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 					break;
 				}
 			}
-			// A shot without ammo is allowed only when field_75098_d is set or the gun has
-			// Enchantments.field_185312_x.
+			// A shot without ammo is allowed only in creative mode or when the gun has
+			// infinity.
 			if (!(entity.field_71075_bZ.field_75098_d) && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 				return;
 			// Bullet speed is power * 2 = 3, half that of MCreatorGun, and the pitch bonus is
@@ -123,12 +123,12 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			}
-			// When field_75098_d is set, or the gun has Enchantments.field_185312_x, no ammo is taken.
+			// In creative mode, or when the gun has infinity, no ammo is taken.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
-				// Same two ammo paths as MCreatorGun: shrink the found stack when func_96631_a
-				// returns true, or else remove one item by match.
+				// Same two ammo paths as MCreatorGun: shrink the found stack when damaging
+				// it breaks it, or else remove one item by match.
 				if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -183,7 +183,7 @@ public class MCreatorGun2 extends Elementsardaninmodu.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// The parent tick runs first, so field_70254_i reflects this tick's movement before
+			// The parent tick runs first, so the in-ground flag reflects this tick's movement before
 			// the removal check.
 			super.func_70071_h_();
 			// remove the bullet once it lands in a block

@@ -88,7 +88,7 @@ public class MCreatorLavaCow extends Elementsardaninmodu.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// This task goes into field_70715_bh, a different list from the other tasks.
+			// This task goes into the target task list, a different list from the other tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 		}
@@ -159,12 +159,12 @@ public class MCreatorLavaCow extends Elementsardaninmodu.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// 1.3F applies only when func_70631_g_ is false.
+			// 1.3F applies only to adults.
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is never accepted. Only the func_77973_b results of the stacks are
+			// A null stack is never accepted. Only the items of the stacks are
 			// compared, so the held stack's count plays no part.
 			if ((stack == null))
 				return false;

@@ -85,7 +85,7 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// Stays -1 when no matching stack is found in field_70462_a.
+				// Stays -1 when no matching stack is found in the main inventory.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -96,8 +96,8 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 						break;
 					}
 				}
-				// Fires when the field_75098_d flag is set, when the gun's
-				// Enchantments.field_185312_x level is above zero, or when ammo was found. In the
+				// Fires in creative mode, when the gun's
+				// infinity level is above zero, or when ammo was found. In the
 				// first two cases slotID can still be -1.
 				if (((entity.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0))
@@ -122,8 +122,8 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 							null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.anvil.fall")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// Ammo is handled after the projectile is set up. With field_75098_d set, or
-					// with Enchantments.field_185312_x on the gun, no ammo is taken.
+					// Ammo is handled after the projectile is set up. In creative mode, or
+					// with infinity on the gun, no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorMagmaBullet.block, 1).func_77984_f()) {
@@ -147,8 +147,8 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// Starts the use and reports success with the held stack. The shot itself happens in
-			// func_77615_a.
+			// Starts the use and reports success with the held stack. The shot itself happens when
+			// the use stops.
 			entity.func_184598_c(hand);
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
@@ -184,14 +184,14 @@ public class MCreatorMagmaGun extends Elementsardaninmodu.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			// After the base handling, lowers the hit entity's func_85035_bI count by one.
+			// After the base handling, lowers the hit entity's count of arrows stuck in it by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Once field_70254_i is set, the projectile removes itself in that same tick.
+			// Once it is in the ground, the projectile removes itself in that same tick.
 			if (this.field_70254_i) {
 				field_70170_p.func_72900_e(this);
 			}
